@@ -1,0 +1,25 @@
+package come.night.never;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class NNListener implements Listener
+{
+	NNmain plugin;
+	
+	public NNListener(NNmain ftz)
+	{
+		plugin = ftz;
+	}
+	
+	@EventHandler
+	public void onPlayerJoin(PlayerJoinEvent event)
+	{
+		Player p = event.getPlayer();
+		// Each join retargets the shared world to the joining player's world before setNight runs.
+		NNmain.world = p.getWorld();
+		plugin.setNight();
+	}
+}
