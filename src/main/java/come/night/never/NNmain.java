@@ -35,14 +35,11 @@ public class NNmain extends JavaPlugin
 		    	world.setTime(0);
 		    	firstJoin = false;
 		    }
-			// Captured now, so the check a minute later tests this older time, not the current
-			// one.
-			final long time = world.getTime();
 			// Re-check once a minute and reset the time to morning when evening was reached
 			getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 		    	public void run()
 		    	{
-		    		if (time >= 11000) world.setTime(0);
+		    		if (world.getTime() >= 11000) world.setTime(0);
 		    		setNight();
 		    	}}, 20*60L);
 		}

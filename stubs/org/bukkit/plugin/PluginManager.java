@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's PluginManager: keeps the registered listener for the tests.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager
+{
+	public Listener listener;
+	public void registerEvents(Listener l, JavaPlugin pl) { listener = l; }
+}
