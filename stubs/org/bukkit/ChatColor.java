@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: chat colour codes as strings.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: one world, its plugin manager, and a scheduler driven by tick.
+// Stand-in for a Bukkit server and its scheduler, run by tick.
 package org.bukkit;
 
 import java.util.*;
@@ -11,6 +11,7 @@ public class Server
 	PluginManager pm = new PluginManager();
 	Map<Long, List<Runnable>> tasks = new HashMap<>();
 	long now;
+	public List<World> getWorlds() { return Arrays.asList(world); }
 	public PluginManager getPluginManager() { return pm; }
 	public Server getScheduler() { return this; }
 	public void scheduleSyncDelayedTask(JavaPlugin pl, Runnable r, long delay)

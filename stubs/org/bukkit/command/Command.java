@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command: keeps the executor it is given.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender (the console): keeps the messages it is sent.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 import java.util.*;

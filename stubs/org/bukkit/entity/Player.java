@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a sender in a world, with an operator flag and permissions.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: a plugin with its own stand-in server and commands.
+// Stand-in for Bukkit's JavaPlugin, with its own server.
 package org.bukkit.plugin.java;
 
 import java.util.*;

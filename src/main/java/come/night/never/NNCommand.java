@@ -28,7 +28,7 @@ public class NNCommand implements CommandExecutor
 			{
 				if(args.length == 1)
 				{
-					World w = p.getWorld();
+					World w = sts.target(p.getWorld());
 					if(args[0].equalsIgnoreCase("start"))
 					{
 						NNmain.start = true;
@@ -55,7 +55,7 @@ public class NNCommand implements CommandExecutor
 			}
 		}
 		else sender.sendMessage("Only players can execute this cmd");
-		return false;
+		return true;
 	}
 
 }

@@ -27,6 +27,8 @@ public class NNmain extends JavaPlugin
 		}
 	}
 	
+	World target(World w) { return w.getEnvironment() == World.Environment.NORMAL ? w : getServer().getWorlds().get(0); }
+
 	public void setNight() 
 	{
 		if(start)

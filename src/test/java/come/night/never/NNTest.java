@@ -1,7 +1,7 @@
 package come.night.never;
 
 import static org.junit.Assert.*;
-import org.bukkit.Server;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -11,16 +11,16 @@ public class NNTest
 {
 	NNmain pl = new NNmain();
 	Server s = pl.getServer();
-	Player p = new Player(s.world);
+	Player p = new Player(s.world), q = new Player(new World());
 
 	@Before
 	public void setUp()
 	{
-		NNmain.world = null;
 		NNmain.firstJoin = true;
 		NNmain.start = true;
 		pl.onEnable();
 		s.world.setTime(5000);
+		q.getWorld().env = World.Environment.NETHER;
 	}
 
 	String nn(CommandSender c, String... args)
@@ -29,12 +29,20 @@ public class NNTest
 		return c.msgs.get(c.msgs.size() - 1);
 	}
 
+	void join(Player x)
+	{
+		((NNListener) s.getPluginManager().listener).onPlayerJoin(new PlayerJoinEvent(x));
+	}
+
 	@Test
 	public void join()
 	{
-		((NNListener) s.getPluginManager().listener).onPlayerJoin(new PlayerJoinEvent(p));
+		join(p);
 		assertEquals(0, s.world.getTime());
 		s.tick(12100);
+		assertEquals(100, s.world.getTime());
+		join(q);
+		s.tick(12000);
 		assertEquals(100, s.world.getTime());
 	}
 
@@ -64,5 +72,8 @@ public class NNTest
 		assertEquals("§aNever Night disabled!", nn(p, "stop"));
 		s.tick(13000);
 		assertEquals(13100, s.world.getTime());
+		q.op = true;
+		nn(q, "start");
+		assertEquals(0, s.world.getTime());
 	}
 }
