@@ -9,9 +9,9 @@ public class NNListener implements Listener
 {
 	NNmain plugin;
 	
-	public NNListener(NNmain ftz)
+	public NNListener(NNmain pl)
 	{
-		plugin = ftz;
+		plugin = pl;
 	}
 	
 	@EventHandler
