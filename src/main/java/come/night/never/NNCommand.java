@@ -9,11 +9,11 @@ import org.bukkit.entity.Player;
 
 public class NNCommand implements CommandExecutor
 {
-	public NNmain sts;
+	public NNmain plugin;
 	public NNListener lst;
 	public NNCommand(NNmain pl, NNListener listener)
 	{ 
-		sts = pl;
+		plugin = pl;
 		lst = listener;
 	}
 
@@ -28,7 +28,7 @@ public class NNCommand implements CommandExecutor
 			{
 				if(args.length == 1)
 				{
-					World w = sts.target(p.getWorld());
+					World w = plugin.target(p.getWorld());
 					if(args[0].equalsIgnoreCase("start"))
 					{
 						NNmain.start = true;
@@ -39,7 +39,7 @@ public class NNCommand implements CommandExecutor
 						p.sendMessage(ChatColor.GREEN + "Never Night enabled!");
 						// Starts a check that reschedules itself every minute while start stays
 						// true.
-						sts.setNight();
+						plugin.setNight();
 					}
 					else if(args[0].equalsIgnoreCase("stop"))
 					{

@@ -18,7 +18,7 @@ public class NNListener implements Listener
 	public void onPlayerJoin(PlayerJoinEvent event)
 	{
 		Player p = event.getPlayer();
-		// Each join retargets the shared world to the joining player's world (the main world from another dimension) before setNight runs.
+		// Each join retargets the shared world to the player's world (the main world from another dimension) before setNight runs.
 		NNmain.world = plugin.target(p.getWorld());
 		plugin.setNight();
 	}
